@@ -1,0 +1,81 @@
+package net.mcreator.horrorelementsmod.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class HorrorElementsModModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "horror_elements_mod");
+	public static final RegistryObject<Block> HANGING_CORPSE_TYPE_1 = register("hanging_corpse_type_1");
+	public static final RegistryObject<Block> HANGING_CORPSE_TYPE_2 = register("hanging_corpse_type_2");
+	public static final RegistryObject<Block> IMPALED_BODY = register("impaled_body");
+	public static final RegistryObject<Block> CHESTBURSTEDBODY = register("chestburstedbody");
+	public static final RegistryObject<Block> CHESTBURSTED_COLONIALMARINE = register("chestbursted_colonialmarine");
+	public static final RegistryObject<Block> CHESTBURSTED_SCIENTIST = register("chestbursted_scientist");
+	public static final RegistryObject<Block> DEAD_HAZMAT = register("dead_hazmat");
+	public static final RegistryObject<Block> SLICEDBODY = register("slicedbody");
+	public static final RegistryObject<Block> DECAPITED_CORPSE = register("decapited_corpse");
+	public static final RegistryObject<Block> CADAVER = register("cadaver");
+	public static final RegistryObject<Block> HANGINGVILLAGER = register("hangingvillager");
+	public static final RegistryObject<Block> PIERCEDVILLAGER = register("piercedvillager");
+	public static final RegistryObject<Block> CRUCIFIED_BODY = register("crucified_body");
+	public static final RegistryObject<Block> DEADCOW = register("deadcow");
+	public static final RegistryObject<Block> SCARIFIED_PIG = register("scarified_pig");
+	public static final RegistryObject<Block> DEADFAILEDEXPERIMENT = register("deadfailedexperiment");
+	public static final RegistryObject<Block> BODYINABAG = register("bodyinabag");
+	public static final RegistryObject<Block> IMPALED_SKELETON = register("impaled_skeleton");
+	public static final RegistryObject<Block> HEADONSTICK = register("headonstick");
+	public static final RegistryObject<Block> TRAPPEDLEG = register("trappedleg");
+	public static final RegistryObject<Block> BUTCHEREDHAND = register("butcheredhand");
+	public static final RegistryObject<Block> PHISEDHEAD = register("phisedhead");
+	public static final RegistryObject<Block> HUMANREMAINS = register("humanremains");
+	public static final RegistryObject<Block> BLOODY_GRAVE = register("bloody_grave");
+	public static final RegistryObject<Block> GETOUTSIGN = register("getoutsign");
+	public static final RegistryObject<Block> BROKENTV = register("brokentv");
+	public static final RegistryObject<Block> HORCABASE = register("horcabase");
+	public static final RegistryObject<Block> BLOOD_1 = register("blood_1");
+	public static final RegistryObject<Block> BLOOD_2 = register("blood_2");
+	public static final RegistryObject<Block> BLOOD_3 = register("blood_3");
+	public static final RegistryObject<Block> BLOOD_4 = register("blood_4");
+	public static final RegistryObject<Block> BLOOD_5 = register("blood_5");
+	public static final RegistryObject<Block> BLOOD_6 = register("blood_6");
+	public static final RegistryObject<Block> BLOOD_7 = register("blood_7");
+	public static final RegistryObject<Block> BLOOD_8 = register("blood_8");
+	public static final RegistryObject<Block> BLOOD_9 = register("blood_9");
+	public static final RegistryObject<Block> BLOOD_10 = register("blood_10");
+	public static final RegistryObject<Block> GREENBLOOD_1 = register("greenblood_1");
+	public static final RegistryObject<Block> GREEN_BLOOD_2 = register("green_blood_2");
+	public static final RegistryObject<Block> ACIDBLOOD_1 = register("acidblood_1");
+	public static final RegistryObject<Block> ACIDBLOOD_2 = register("acidblood_2");
+	public static final RegistryObject<Block> VILLAGER_HEAD = register("villager_head");
+	public static final RegistryObject<Block> ALEX_DECAPITED = register("alex_decapited");
+	public static final RegistryObject<Block> STEEVEDECAPITED = register("steevedecapited");
+	public static final RegistryObject<Block> CREEPERHEAD = register("creeperhead");
+	public static final RegistryObject<Block> ZOMBIE_HEAD = register("zombie_head");
+	public static final RegistryObject<Block> SPIDER_SKULL = register("spider_skull");
+	public static final RegistryObject<Block> ENDER_DRAGON_HEAD = register("ender_dragon_head");
+	public static final RegistryObject<Block> PRIMITIVE_SKULL = register("primitive_skull");
+	public static final RegistryObject<Block> HEROBRINE_SKULL = register("herobrine_skull");
+	public static final RegistryObject<Block> BLOODY_SKULL = register("bloody_skull");
+	public static final RegistryObject<Block> COLONIAL_MARINE_HEAD = register("colonial_marine_head");
+	public static final RegistryObject<Block> GERMAN_OFFICER = register("german_officer");
+	public static final RegistryObject<Block> RUSSIAN_OFFICER = register("russian_officer");
+	public static final RegistryObject<Block> DESERT_SNIPER_HEAD = register("desert_sniper_head");
+	public static final RegistryObject<Block> ELITE_SOLDIER_HEAD = register("elite_soldier_head");
+	public static final RegistryObject<Block> ARMY_HAZMAT_UNIT_HEAD = register("army_hazmat_unit_head");
+	public static final RegistryObject<Block> PANDEMIC_SOLDIER_HEAD = register("pandemic_soldier_head");
+	public static final RegistryObject<Block> SLASHEDSKULL = register("slashedskull");
+	public static final RegistryObject<Block> ATMOSPHERECHANGER = register("atmospherechanger");
+	public static final RegistryObject<Block> FLASHING_LAMP_1 = register("flashing_lamp_1");
+	public static final RegistryObject<Block> SOUND_PLAYER = register("sound_player");
+	public static final RegistryObject<Block> FLASHING_LAMP_ON = register("flashing_lamp_on");
+	public static final RegistryObject<Block> HORCAMIDDLE = register("horcamiddle");
+	public static final RegistryObject<Block> HORCATOP = register("horcatop");
+
+	private static RegistryObject<Block> register(String registryname) {
+		return REGISTRY.register(registryname, () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76310_)));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge (1.18.2): holds only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

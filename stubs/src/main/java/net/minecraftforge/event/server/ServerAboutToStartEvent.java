@@ -1,0 +1,17 @@
+// Stand-in for Forge (1.18.2): holds only what the mod calls.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ServerAboutToStartEvent extends Event {
+	private final MinecraftServer server;
+
+	public ServerAboutToStartEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+}
