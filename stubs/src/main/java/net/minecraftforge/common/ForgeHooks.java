@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -22,9 +21,8 @@ public class ForgeHooks {
 	/** Lets the mods add to a biome as it loads, and gives the biome they made of it. */
 	public static Biome enhanceBiome(ResourceLocation name, Biome biome) {
 		BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder(biome.m_47536_());
-		MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder(biome.m_47518_());
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, gen, spawns));
-		Biome enhanced = new Biome.BiomeBuilder().m_47597_(biome.m_47530_()).m_47609_(biome.m_47554_()).m_47611_(biome.m_47548_()).m_47603_(biome.m_47557_()).m_47605_(spawns.m_48381_())
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, gen));
+		Biome enhanced = new Biome.BiomeBuilder().m_47597_(biome.m_47530_()).m_47609_(biome.m_47554_()).m_47611_(biome.m_47548_()).m_47603_(biome.m_47557_()).m_47605_(biome.m_47518_())
 				.m_47601_(gen.m_47831_()).m_47592_();
 		return enhanced.setRegistryName(name);
 	}

@@ -13,10 +13,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
-	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) {
-		return placeWithContext(new PlacementContext(level, generator, Optional.empty()), random, pos);
-	}
-
 	public boolean m_191806_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) {
 		return placeWithContext(new PlacementContext(level, generator, Optional.of(this)), random, pos);
 	}

@@ -18,15 +18,13 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final TrunkPlacer f_68190_;
 	public final BlockStateProvider f_161213_;
 	public final FoliagePlacer f_68189_;
-	public final FeatureSize f_68191_;
 	public final List<TreeDecorator> f_68187_;
 
-	private TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize, List<TreeDecorator> decorators) {
+	private TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, List<TreeDecorator> decorators) {
 		this.f_68185_ = trunkProvider;
 		this.f_68190_ = trunkPlacer;
 		this.f_161213_ = foliageProvider;
 		this.f_68189_ = foliagePlacer;
-		this.f_68191_ = minimumSize;
 		this.f_68187_ = decorators;
 	}
 
@@ -35,7 +33,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final TrunkPlacer trunkPlacer;
 		private final BlockStateProvider foliageProvider;
 		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
@@ -43,7 +40,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
 			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		/** Sets the decorators: a later call replaces those of an earlier one, as in the game. */
@@ -53,7 +49,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, decorators);
+			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, decorators);
 		}
 	}
 }
