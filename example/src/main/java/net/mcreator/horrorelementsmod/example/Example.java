@@ -60,7 +60,7 @@ public class Example {
 		printRegistry("features", ForgeRegistries.FEATURES);
 		printRegistry("sound events", ForgeRegistries.SOUND_EVENTS);
 		printRegistry("mob effects", ForgeRegistries.MOB_EFFECTS);
-		ForgeRegistries.MOB_EFFECTS.getValues().forEach(effect -> System.out.println("  " + effect.getRegistryName() + ": " + effect.m_19483_()));
+		ForgeRegistries.MOB_EFFECTS.getValues().stream().filter(effect -> MODID.equals(effect.getRegistryName().m_135827_())).forEach(effect -> System.out.println("  " + effect.getRegistryName() + ": " + effect.m_19483_()));
 		printRegistry("tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES);
 		printRegistry("biomes", ForgeRegistries.BIOMES);
 		System.out.println("creative tabs:");

@@ -16,6 +16,7 @@ import net.mcreator.horrorelementsmod.init.HorrorElementsModModBiomes;
 import net.mcreator.horrorelementsmod.init.HorrorElementsModModEntities;
 import net.mcreator.horrorelementsmod.world.features.treedecorators.HorrorforestFruitDecorator;
 import net.mcreator.horrorelementsmod.world.features.treedecorators.HorrorforestLeaveDecorator;
+import net.mcreator.horrorelementsmod.world.features.treedecorators.HorrorforestTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.MobCategory;
@@ -66,6 +67,9 @@ class HorrorforestBiomeTest {
 		placed.clear();
 		HorrorforestFruitDecorator.INSTANCE.m_142741_(level, placed::put, always, List.of(open, closed), List.of());
 		assertEquals(Map.of(open.m_142128_(), Blocks.f_50262_.m_49966_()), placed);
+		placed.clear();
+		HorrorforestTrunkDecorator.INSTANCE.m_142741_(level, placed::put, always, List.of(open, closed), List.of());
+		assertEquals(Map.of(open.m_7495_(), Blocks.f_50191_.m_49966_()), placed);
 		assertEquals(Set.of("horrorforest_tree_leave_decorator", "horrorforest_tree_trunk_decorator", "horrorforest_tree_fruit_decorator"), ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().stream()
 				.filter(key -> key.m_135827_().equals("horror_elements_mod")).map(ResourceLocation::m_135815_).collect(Collectors.toSet()));
 	}
