@@ -21,7 +21,7 @@ public class HorrorElementsItemGroup extends HorrorElementsModModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HorizontalBasicHeadBlock.block, (int) (1));
+				return new ItemStack(HorizontalBasicHeadBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class HorrorElementsModSkullsAndHeadsItemGroup extends HorrorElementsModM
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HorizontalBasicHeadBlock.block, (int) (1));
+				return new ItemStack(HorizontalBasicHeadBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class HorrorElementsmodmiscItemGroup extends HorrorElementsModModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blood2Block.block, (int) (1));
+				return new ItemStack(Blood2Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
