@@ -124,7 +124,7 @@ public class CadavreSuspenduEntity extends HorrorElementsModModElements.ModEleme
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
